@@ -1,0 +1,8 @@
+/*
+ * Abstract BaseModel subtype adding no members, so only subclasses can be instantiated.
+ */
+package app.model;
+
+import base.BaseModel;
+
+public abstract class EventModel extends BaseModel {}
